@@ -172,7 +172,7 @@ public class MainActivity extends AppCompatActivity {
 //Set ToolBar As Actin Bar to Customize the title and act as layout in other section
         Toolbar myToolBar = (Toolbar)findViewById(R.id.toolbar);
         setSupportActionBar(myToolBar);
-        myToolBar.p();
+        myToolBar.showOverflowMenu();
 
 //Ad Initialize
         helper = new AdHelper(this);
@@ -534,12 +534,12 @@ public class MainActivity extends AppCompatActivity {
         // Needs a view with id customSnac in the current layout; the snackbar is kept in a field
         // so the dismiss listener can reach it.
         snackbar = Snackbar.make(findViewById(R.id.customSnac), text, Snackbar.LENGTH_LONG);
-        snackbar.f.setBackgroundColor(ContextCompat.getColor(this, R.color.colorPrimaryDark));
+        snackbar.getView().setBackgroundColor(ContextCompat.getColor(this, R.color.colorPrimaryDark));
         snackbar.setActionTextColor(getResources().getColor(R.color.white));
 
         // The action is attached after this call; it runs on the same thread, so the button is set
         // before the snackbar is drawn.
-        snackbar.f();
+        snackbar.show();
         DismissClickListener dismissListener = new DismissClickListener(this);
         snackbar.setAction("Dimiss", dismissListener);
     }
