@@ -19,15 +19,14 @@ public class Calligrapher {
     public void setFont(Activity activity, String fontPath, final boolean includeActionBar) {
         final Typeface typeface = Typeface.createFromAsset(activity.getAssets(), fontPath);
         final View root = activity.getWindow().getDecorView();
-        // Each layout pass reaches the views added since the last one; setting the typeface a
-        // TextView has already changes nothing.
+        // Each layout pass, the first included, reaches the views added since the last one;
+        // setting the typeface a TextView has already changes nothing.
         root.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 apply(root, typeface, includeActionBar);
             }
         });
-        apply(root, typeface, includeActionBar);
     }
 
     private static void apply(View view, Typeface typeface, boolean includeActionBar) {

@@ -28,6 +28,7 @@ public class ShowMoreTest {
     @Test
     public void showMoreGoesThroughTheInterstitialToEightCardsWithTheSwipeHint() throws Exception {
         MainActivity activity = (MainActivity) Launcher.launch();
+        assertTrue(MainActivity.isConnected(activity));
         assertTrue(activity.helper.isLoaded());
 
         activity.showMoreButton.performClick();
