@@ -6,10 +6,8 @@ import com.applovin.adview.AppLovinAdView;
 
 // Fills the AppLovin banner of the main screen
 public class AppLovinBannerHelper {
-    public final Context context;
-
+    // The stand-in banner needs no set-up from the context
     public AppLovinBannerHelper(Context context) {
-        this.context = context;
     }
 
     public void loadBanner(AppLovinAdView adView) {

@@ -8,6 +8,7 @@ import com.AllaVel.StepsTocaKitchen2.Activity.MainActivity;
 
 // Share the app's store link, or open its store page to rate it
 public class ShareHelper {
+    public static final String STORE_PAGE = "https://play.google.com/store/apps/details?id=";
     public final MainActivity activity;
 
     public ShareHelper(MainActivity activity) {
@@ -17,7 +18,7 @@ public class ShareHelper {
     public void shareApp() {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + activity.getPackageName());
+        intent.putExtra(Intent.EXTRA_TEXT, STORE_PAGE + activity.getPackageName());
         activity.startActivity(Intent.createChooser(intent, "Share"));
     }
 
@@ -26,7 +27,7 @@ public class ShareHelper {
         try {
             activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName())));
         } catch (ActivityNotFoundException e) {
-            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName())));
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(STORE_PAGE + activity.getPackageName())));
         }
     }
 }
