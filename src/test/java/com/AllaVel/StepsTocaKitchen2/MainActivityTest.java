@@ -39,7 +39,7 @@ public class MainActivityTest {
     public void startLoadsBothBanners() throws Exception {
         MainActivity activity = (MainActivity) Launcher.launch();
         AdView adView = (AdView) ((FrameLayout) activity.findViewById(R.id.layout_ad)).getChildAt(0);
-        assertSame(AdSize.a, adView.adSize);
+        assertSame(AdSize.BANNER, adView.adSize);
         assertEquals("YOUR_AD_UNIT_ID", adView.adUnitId);
         assertEquals(Collections.singletonList("YOUR_TEST_DEVICE_ID"), adView.loadedRequest.testDevices);
         assertEquals(1, ((AppLovinAdView) activity.findViewById(R.id.ad_applovin)).loadRequests);

@@ -252,11 +252,11 @@ public class MainActivity extends AppCompatActivity {
 
         // Create an ad
         AdView adView = new AdView(this);
-        adView.setAdSize(AdSize.a);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("YOUR_AD_UNIT_ID");
         AdRequest.Builder builder = new AdRequest.Builder();
-        builder.a("YOUR_TEST_DEVICE_ID");
-        adView.loadAd(builder.a());
+        builder.addTestDevice("YOUR_TEST_DEVICE_ID");
+        adView.loadAd(builder.build());
 
         // Add the AdView to the spcified container
         frameLayoutAd.addView(adView);

@@ -21,7 +21,7 @@ public class AdHelper {
     // Ask for an interstitial unless one is already waiting to be shown
     public void loadAd() {
         if (!interstitialAd.isLoaded()) {
-            interstitialAd.loadAd(new AdRequest.Builder().a());
+            interstitialAd.loadAd(new AdRequest.Builder().build());
         }
     }
 
