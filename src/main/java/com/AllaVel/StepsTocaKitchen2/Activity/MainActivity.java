@@ -137,7 +137,7 @@ public class MainActivity extends AppCompatActivity {
         // Super called
         super.onCreate(savedInstanceState);
         // Extra setup for Android 9 and older, failures are ignored
-        if(Build.VERSION.SDK_INT<=28)
+        if(Build.VERSION.SDK_INT<=Build.VERSION_CODES.P)
         {
             // Runs only on API 28 and below; any exception is swallowed so startup continues
             // without it.
@@ -170,7 +170,7 @@ public class MainActivity extends AppCompatActivity {
         }
 
 //Set ToolBar As Actin Bar to Customize the title and act as layout in other section
-        Toolbar myToolBar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar myToolBar = findViewById(R.id.toolbar);
         setSupportActionBar(myToolBar);
         myToolBar.showOverflowMenu();
 
@@ -209,9 +209,9 @@ public class MainActivity extends AppCompatActivity {
             }
 
         // Linear layout used as a container of the button showMore
-        LinearLayout frameLayout = (LinearLayout) findViewById(R.id.ShowMore);
+        LinearLayout frameLayout = findViewById(R.id.ShowMore);
         // Button used too show More Babys
-        showMoreButton = (ImageButton) findViewById(R.id.btnShowMore);
+        showMoreButton = findViewById(R.id.btnShowMore);
         // Initialize items names
         itemNames = getResources().getStringArray(R.array.Name_item);
 
@@ -248,7 +248,7 @@ public class MainActivity extends AppCompatActivity {
         }
 
         // Find the Ad container
-        FrameLayout frameLayoutAd = (FrameLayout) findViewById(R.id.layout_ad);
+        FrameLayout frameLayoutAd = findViewById(R.id.layout_ad);
 
         // Create an ad
         AdView adView = new AdView(this);
@@ -262,7 +262,7 @@ public class MainActivity extends AppCompatActivity {
         frameLayoutAd.addView(adView);
 
         AppLovinBannerHelper appLovinAd = new AppLovinBannerHelper (this);
-        AppLovinAdView appLovinAdView = (AppLovinAdView)findViewById(R.id.ad_applovin);
+        AppLovinAdView appLovinAdView = findViewById(R.id.ad_applovin);
         appLovinAd.loadBanner(appLovinAdView);
 
         // The hint shows only after restartWithGuide set the flag; a missing key (-1) or 0 shows
@@ -472,7 +472,7 @@ public class MainActivity extends AppCompatActivity {
         }
 
         // Get the recycler view for the card effect and display
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         // The adapter receives the array as sized from the stored count, so every slot up to that
         // count must be filled.
         ItemsAdapter adapter;

@@ -27,8 +27,8 @@ public class Settings extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_settings);
 
-        darkSwitch = (CompoundButton) findViewById(R.id.darkTheme);
-        fontGroup = (RadioGroup) findViewById(R.id.fonts);
+        darkSwitch = findViewById(R.id.darkTheme);
+        fontGroup = findViewById(R.id.fonts);
         darkSwitch.setChecked(prefs.isDarkTheme());
         ((RadioButton) fontGroup.getChildAt(prefs.preferences.getInt("font", 0))).setChecked(true);
 

@@ -50,11 +50,11 @@ public class ItemsAdapter extends RecyclerView.Adapter<ItemsAdapter.CardHolder> 
 
         public CardHolder(View view) {
             super(view);
-            title = (TextView) view.findViewById(R.id.title);
-            picture = (ImageView) view.findViewById(R.id.image);
-            firstText = (TextView) view.findViewById(R.id.firstText);
-            secondPicture = (ImageView) view.findViewById(R.id.secondImage);
-            secondText = (TextView) view.findViewById(R.id.secondText);
+            title = view.findViewById(R.id.title);
+            picture = view.findViewById(R.id.image);
+            firstText = view.findViewById(R.id.firstText);
+            secondPicture = view.findViewById(R.id.secondImage);
+            secondText = view.findViewById(R.id.secondText);
         }
     }
 }
