@@ -147,24 +147,23 @@ public class MainActivity extends AppCompatActivity {
 
         // Set content view
         setContentView(R.layout.activity_main);
-        final AppPreferences fontPrefs = new AppPreferences(this);
 
 //Set Custom Fonts
-        Calligrapher setFonts = new Calligrapher(this);
+        Calligrapher calligrapher = new Calligrapher(this);
         // A missing "font" key gives -1, which, like 0 or any value other than 1 to 3, matches no
         // case and keeps the default font.
-        switch (fontPrefs.preferences.getInt("font", -1))
+        switch (prefs.preferences.getInt("font", -1))
         {
             case 0:
                 break;
             case 1:
-                setFonts.setFont(this,"fonts/firstfont.ttf",true);
+                calligrapher.setFont(this,"fonts/firstfont.ttf",true);
                 break;
             case 2:
-                setFonts.setFont(this,"fonts/secondfont.ttf",true);
+                calligrapher.setFont(this,"fonts/secondfont.ttf",true);
                 break;
             case 3:
-                setFonts.setFont(this,"fonts/thirdfont.ttf",true);
+                calligrapher.setFont(this,"fonts/thirdfont.ttf",true);
                 break;
 
         }
@@ -209,7 +208,7 @@ public class MainActivity extends AppCompatActivity {
             }
 
         // Linear layout used as a container of the button showMore
-        LinearLayout frameLayout = findViewById(R.id.ShowMore);
+        LinearLayout showMoreLayout = findViewById(R.id.ShowMore);
         // Button used too show More Babys
         showMoreButton = findViewById(R.id.btnShowMore);
         // Initialize items names
@@ -236,7 +235,7 @@ public class MainActivity extends AppCompatActivity {
             {
                 // When the resource limit is 6 there is nothing to unlock, so the show-more
                 // container is hidden from the start.
-                frameLayout.setVisibility(View.GONE);
+                showMoreLayout.setVisibility(View.GONE);
             }
             // Hide the button if there's more items to show and the user reach the max index
         }
@@ -244,7 +243,7 @@ public class MainActivity extends AppCompatActivity {
         {
             // The button is hidden only on an exact match with MaxIndex; a limit that is not one
             // of 6, 8, 10, 12 never matches, and the button stays visible.
-            frameLayout.setVisibility(View.GONE);
+            showMoreLayout.setVisibility(View.GONE);
         }
 
         // Find the Ad container
@@ -254,9 +253,7 @@ public class MainActivity extends AppCompatActivity {
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("YOUR_AD_UNIT_ID");
-        AdRequest.Builder builder = new AdRequest.Builder();
-        builder.addTestDevice("YOUR_TEST_DEVICE_ID");
-        adView.loadAd(builder.build());
+        adView.loadAd(new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build());
 
         // Add the AdView to the spcified container
         frameLayoutAd.addView(adView);
@@ -475,10 +472,8 @@ public class MainActivity extends AppCompatActivity {
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
         // The adapter receives the array as sized from the stored count, so every slot up to that
         // count must be filled.
-        ItemsAdapter adapter;
-
         // Initialize the adapter for the custom list card
-        adapter = new ItemsAdapter(items, this);
+        ItemsAdapter adapter = new ItemsAdapter(items, this);
         // The list size is fixed for this activity's lifetime; growing it goes through the restart
         // rather than a data change.
         recyclerView.setHasFixedSize(true);
@@ -512,8 +507,7 @@ public class MainActivity extends AppCompatActivity {
         switch (item.getItemId())
         {
             case R.id.settings:
-                Intent myIntent = new Intent(MainActivity.this, Settings.class);
-                MainActivity.this.startActivity(myIntent);
+                startActivity(new Intent(this, Settings.class));
                 break;
 
             case R.id.action_share:
@@ -540,7 +534,6 @@ public class MainActivity extends AppCompatActivity {
         // The action is attached after this call; it runs on the same thread, so the button is set
         // before the snackbar is drawn.
         snackbar.show();
-        DismissClickListener dismissListener = new DismissClickListener(this);
-        snackbar.setAction("Dimiss", dismissListener);
+        snackbar.setAction("Dimiss", new DismissClickListener(this));
     }
 }
