@@ -45,7 +45,7 @@ public class Launcher {
 
     // The title each card shows, bound the way the list binds it
     public static String[] cardTitles(Activity activity) {
-        RecyclerView list = (RecyclerView) activity.findViewById(R.id.recyclerView);
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
         RecyclerView.Adapter adapter = list.getAdapter();
         String[] titles = new String[adapter.getItemCount()];
         for (int i = 0; i < titles.length; i++) {

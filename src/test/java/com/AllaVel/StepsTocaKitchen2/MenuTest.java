@@ -49,7 +49,7 @@ public class MenuTest {
 
     // The typeface of the first card's first text, as laid out on the screen
     private static Typeface cardFont(MainActivity activity) {
-        RecyclerView list = (RecyclerView) activity.findViewById(R.id.recyclerView);
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
         return ((TextView) list.getChildAt(0).findViewById(R.id.firstText)).getTypeface();
     }
 
